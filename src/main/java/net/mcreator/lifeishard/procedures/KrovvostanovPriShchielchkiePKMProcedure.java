@@ -1,0 +1,42 @@
+package net.mcreator.lifeishard.procedures;
+
+import net.mcreator.lifeishard.network.LifeIsHardModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class KrovvostanovPriShchielchkiePKMProcedure
+{
+
+
+    public static void execute(Entity entity)
+    {
+        if(entity == null)
+            return;
+
+        if((((entity.getCapability(LifeIsHardModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LifeIsHardModVariables.PlayerVariables())).anemia) == 1) && (((entity.getCapability(LifeIsHardModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LifeIsHardModVariables.PlayerVariables())).illnes) >= 2))
+        {
+            {
+                double _setval = (double) (((entity.getCapability(LifeIsHardModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LifeIsHardModVariables.PlayerVariables())).illnes) - 2);
+
+                entity.getCapability(LifeIsHardModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability ->
+                {
+                    LifeIsHardModVariables.PlayerVariables _vars = (LifeIsHardModVariables.PlayerVariables) capability;
+                    _vars.illnes = (double) _setval;
+                    _vars.syncPlayerVariables(entity);
+                });
+            }
+            {
+                double _setval = (double) (double) 0;
+
+                entity.getCapability(LifeIsHardModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability ->
+                {
+                    LifeIsHardModVariables.PlayerVariables _vars = (LifeIsHardModVariables.PlayerVariables) capability;
+                    _vars.anemia = (double) _setval;
+                    _vars.syncPlayerVariables(entity);
+                });
+            }
+            (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_((int) 1);
+        }
+    }
+}
