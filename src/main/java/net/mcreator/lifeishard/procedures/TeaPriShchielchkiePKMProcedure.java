@@ -14,7 +14,7 @@ public class TeaPriShchielchkiePKMProcedure
         if(entity == null)
             return;
 
-        if((((entity.getCapability(LifeIsHardModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LifeIsHardModVariables.PlayerVariables())).rastroystvo) == 1) && (((entity.getCapability(LifeIsHardModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LifeIsHardModVariables.PlayerVariables())).illnes) >= 2))
+        if((((entity.getCapability(LifeIsHardModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LifeIsHardModVariables.PlayerVariables())).psix) == 1) && (((entity.getCapability(LifeIsHardModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LifeIsHardModVariables.PlayerVariables())).illnes) >= 2))
         {
             {
                 double _setval = (double) 0;
