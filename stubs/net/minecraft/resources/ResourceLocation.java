@@ -1,16 +1,7 @@
-// Stand-in for Minecraft: a namespaced id.
+// Stand-in for Minecraft: a namespaced id, told apart by identity.
 package net.minecraft.resources;
 
 public class ResourceLocation {
-	private final String namespace, path;
-
 	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
-	}
-
-	@Override
-	public String toString() {
-		return namespace + ":" + path;
 	}
 }
