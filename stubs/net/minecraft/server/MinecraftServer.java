@@ -31,8 +31,10 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.stream.Stream;
 
 public class MinecraftServer {
@@ -41,6 +43,7 @@ public class MinecraftServer {
 	private final ServerLevel level = new ServerLevel();
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 	private final List<IEventBus> modBuses = new ArrayList<>();
+	private final Set<Entity> ops = new HashSet<>();
 
 	// a game loads its mods once
 	public static synchronized MinecraftServer start() throws Exception {
@@ -81,13 +84,29 @@ public class MinecraftServer {
 		return new Player(level);
 	}
 
+	// the server console and operators have permission level 4, other players 0
+	public void op(Player player) {
+		ops.add(player);
+	}
+
 	// runs a command line as the entity, or from the console when it is null
 	public void command(String line, Entity entity) {
-		dispatcher.execute(line.startsWith("/") ? line.substring(1) : line, new CommandSourceStack(level, SPAWN, entity));
+		dispatcher.execute(line.startsWith("/") ? line.substring(1) : line, new CommandSourceStack(level, SPAWN, entity, entity == null || ops.contains(entity) ? 4 : 0));
+	}
+
+	// logging out saves the player's data; logging back in loads it into a new player
+	public Player rejoin(Player player) {
+		Player back = new Player(level);
+		back.load(player.save());
+		if (ops.contains(player))
+			ops.add(back);
+		return back;
 	}
 
 	public Player respawn(Player player) {
 		Player respawned = new Player(level);
+		if (ops.contains(player))
+			ops.add(respawned);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned));
 		return respawned;
@@ -124,6 +143,14 @@ public class MinecraftServer {
 					case "tick" -> {
 						for (int i = words.length > 1 ? Integer.parseInt(words[1]) : 1; i > 0; i--)
 							player.m_8119_();
+					}
+					case "op" -> {
+						server.op(player);
+						System.out.println("you are an operator");
+					}
+					case "relog" -> {
+						player = server.rejoin(player);
+						System.out.println("you logged out and back in");
 					}
 					case "die" -> {
 						player = server.respawn(player);

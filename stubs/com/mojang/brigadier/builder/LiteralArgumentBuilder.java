@@ -1,10 +1,13 @@
-// Stand-in for brigadier: a literal command name and what it runs.
+// Stand-in for brigadier: a literal command name, who may run it and what it runs.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.Command;
 
+import java.util.function.Predicate;
+
 public class LiteralArgumentBuilder<S> {
 	private final String literal;
+	private Predicate<S> requirement = source -> true;
 	private Command<S> command;
 
 	private LiteralArgumentBuilder(String literal) {
@@ -15,6 +18,11 @@ public class LiteralArgumentBuilder<S> {
 		return new LiteralArgumentBuilder<>(name);
 	}
 
+	public LiteralArgumentBuilder<S> requires(Predicate<S> requirement) {
+		this.requirement = requirement;
+		return this;
+	}
+
 	public LiteralArgumentBuilder<S> executes(Command<S> command) {
 		this.command = command;
 		return this;
@@ -22,6 +30,10 @@ public class LiteralArgumentBuilder<S> {
 
 	public String getLiteral() {
 		return literal;
+	}
+
+	public Predicate<S> getRequirement() {
+		return requirement;
 	}
 
 	public Command<S> getCommand() {

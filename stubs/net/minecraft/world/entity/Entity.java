@@ -6,10 +6,14 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
 
 public class Entity {
 	private final Level level;
@@ -38,5 +42,22 @@ public class Entity {
 				return found;
 		}
 		return LazyOptional.empty();
+	}
+
+	// the entity's saved data: what each capability that can be saved writes, in the order they were attached
+	public List<Object> save() {
+		List<Object> data = new ArrayList<>();
+		for (ICapabilityProvider provider : capabilities)
+			if (provider instanceof ICapabilitySerializable<?> serializable)
+				data.add(serializable.serializeNBT());
+		return data;
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public void load(List<Object> data) {
+		Iterator<Object> saved = data.iterator();
+		for (ICapabilityProvider provider : capabilities)
+			if (provider instanceof ICapabilitySerializable serializable)
+				serializable.deserializeNBT(saved.next());
 	}
 }

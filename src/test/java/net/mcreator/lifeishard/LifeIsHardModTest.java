@@ -22,6 +22,7 @@ import java.util.stream.Collectors;
 
 import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class LifeIsHardModTest {
@@ -80,6 +81,9 @@ class LifeIsHardModTest {
 		Player player = server.join();
 		for (Field field : LifeIsHardModVariables.PlayerVariables.class.getFields())
 			field.setDouble(vars(player), 1);
+		assertThrows(IllegalArgumentException.class, () -> server.command("/clearill", player));
+		assertEquals(List.of(ILLNESSES), sick(player));
+		server.op(player);
 		server.command("/clearill", player);
 		for (Field field : LifeIsHardModVariables.PlayerVariables.class.getFields())
 			assertEquals(0, field.getDouble(vars(player)), field.getName());
@@ -104,9 +108,13 @@ class LifeIsHardModTest {
 		List<String> caught = sick(first);
 		assertEquals(1, caught.size());
 		assertEquals(ILLNESSES[(int) vars(first).random - 1], caught.get(0));
-		List<String> second = sick(server.respawn(first));
+		Player again = server.respawn(first);
+		List<String> second = sick(again);
 		assertEquals(2, second.size());
 		assertTrue(second.containsAll(caught));
+		Player back = server.rejoin(again);
+		assertEquals(second, sick(back));
+		assertEquals(vars(again).random, vars(back).random);
 		assertEquals(List.of(ILLNESSES), sick(server.respawn(ill(ILLNESSES))));
 	}
 

@@ -1,13 +1,14 @@
 package net.mcreator.lifeishard.network;
 
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.capabilities.CapabilityToken;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.FakePlayer;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
@@ -39,13 +40,37 @@ public class LifeIsHardModVariables {
 		clone.illnes = original.illnes;
 	}
 
-	private static class PlayerVariablesProvider implements ICapabilityProvider {
+	private static class PlayerVariablesProvider implements ICapabilitySerializable<CompoundTag> {
 		private final PlayerVariables playerVariables = new PlayerVariables();
 		private final LazyOptional<PlayerVariables> instance = LazyOptional.of(() -> playerVariables);
 
 		@Override
 		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 			return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
+		}
+
+		@Override
+		public CompoundTag serializeNBT() {
+			CompoundTag nbt = new CompoundTag();
+			nbt.m_128347_("lixoradka", playerVariables.lixoradka);
+			nbt.m_128347_("chuma", playerVariables.chuma);
+			nbt.m_128347_("rastroystvo", playerVariables.rastroystvo);
+			nbt.m_128347_("psix", playerVariables.psix);
+			nbt.m_128347_("anemia", playerVariables.anemia);
+			nbt.m_128347_("random", playerVariables.random);
+			nbt.m_128347_("illnes", playerVariables.illnes);
+			return nbt;
+		}
+
+		@Override
+		public void deserializeNBT(CompoundTag nbt) {
+			playerVariables.lixoradka = nbt.m_128459_("lixoradka");
+			playerVariables.chuma = nbt.m_128459_("chuma");
+			playerVariables.rastroystvo = nbt.m_128459_("rastroystvo");
+			playerVariables.psix = nbt.m_128459_("psix");
+			playerVariables.anemia = nbt.m_128459_("anemia");
+			playerVariables.random = nbt.m_128459_("random");
+			playerVariables.illnes = nbt.m_128459_("illnes");
 		}
 	}
 
