@@ -13,72 +13,72 @@ public class KlirProcedure
             return;
 
         {
-            double _setval = (double) (double) 0;
+            double _setval = 0;
 
             entity.getCapability(LifeIsHardModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability ->
             {
-                LifeIsHardModVariables.PlayerVariables _vars = (LifeIsHardModVariables.PlayerVariables) capability;
-                _vars.lixoradka = (double) _setval;
+                LifeIsHardModVariables.PlayerVariables _vars = capability;
+                _vars.lixoradka = _setval;
                 _vars.syncPlayerVariables(entity);
             });
         }
         {
-            double _setval = (double) (double) 0;
+            double _setval = 0;
 
             entity.getCapability(LifeIsHardModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability ->
             {
-                LifeIsHardModVariables.PlayerVariables _vars = (LifeIsHardModVariables.PlayerVariables) capability;
-                _vars.chuma = (double) _setval;
+                LifeIsHardModVariables.PlayerVariables _vars = capability;
+                _vars.chuma = _setval;
                 _vars.syncPlayerVariables(entity);
             });
         }
         {
-            double _setval = (double) (double) 0;
+            double _setval = 0;
 
             entity.getCapability(LifeIsHardModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability ->
             {
-                LifeIsHardModVariables.PlayerVariables _vars = (LifeIsHardModVariables.PlayerVariables) capability;
-                _vars.rastroystvo = (double) _setval;
+                LifeIsHardModVariables.PlayerVariables _vars = capability;
+                _vars.rastroystvo = _setval;
                 _vars.syncPlayerVariables(entity);
             });
         }
         {
-            double _setval = (double) (double) 0;
+            double _setval = 0;
 
             entity.getCapability(LifeIsHardModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability ->
             {
-                LifeIsHardModVariables.PlayerVariables _vars = (LifeIsHardModVariables.PlayerVariables) capability;
-                _vars.psix = (double) _setval;
+                LifeIsHardModVariables.PlayerVariables _vars = capability;
+                _vars.psix = _setval;
                 _vars.syncPlayerVariables(entity);
             });
         }
         {
-            double _setval = (double) (double) 0;
+            double _setval = 0;
 
             entity.getCapability(LifeIsHardModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability ->
             {
-                LifeIsHardModVariables.PlayerVariables _vars = (LifeIsHardModVariables.PlayerVariables) capability;
-                _vars.anemia = (double) _setval;
+                LifeIsHardModVariables.PlayerVariables _vars = capability;
+                _vars.anemia = _setval;
                 _vars.syncPlayerVariables(entity);
             });
         }
         {
-            double _setval = (double) (double) 0;
+            double _setval = 0;
 
             entity.getCapability(LifeIsHardModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability ->
             {
-                LifeIsHardModVariables.PlayerVariables _vars = (LifeIsHardModVariables.PlayerVariables) capability;
-                _vars.random = (double) _setval;
+                LifeIsHardModVariables.PlayerVariables _vars = capability;
+                _vars.random = _setval;
                 _vars.syncPlayerVariables(entity);
             });
         }
         {
-            double _setval = (double) (double) 0;
+            double _setval = 0;
 
             entity.getCapability(LifeIsHardModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability ->
             {
-                LifeIsHardModVariables.PlayerVariables _vars = (LifeIsHardModVariables.PlayerVariables) capability;
-                _vars.illnes = (double) _setval;
+                LifeIsHardModVariables.PlayerVariables _vars = capability;
+                _vars.illnes = _setval;
                 _vars.syncPlayerVariables(entity);
             });
         }

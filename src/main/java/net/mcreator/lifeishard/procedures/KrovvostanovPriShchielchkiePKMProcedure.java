@@ -17,26 +17,26 @@ public class KrovvostanovPriShchielchkiePKMProcedure
         if((((entity.getCapability(LifeIsHardModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LifeIsHardModVariables.PlayerVariables())).anemia) == 1) && (((entity.getCapability(LifeIsHardModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LifeIsHardModVariables.PlayerVariables())).illnes) >= 2))
         {
             {
-                double _setval = (double) (((entity.getCapability(LifeIsHardModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LifeIsHardModVariables.PlayerVariables())).illnes) - 2);
+                double _setval = ((entity.getCapability(LifeIsHardModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LifeIsHardModVariables.PlayerVariables())).illnes) - 2;
 
                 entity.getCapability(LifeIsHardModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability ->
                 {
-                    LifeIsHardModVariables.PlayerVariables _vars = (LifeIsHardModVariables.PlayerVariables) capability;
-                    _vars.illnes = (double) _setval;
+                    LifeIsHardModVariables.PlayerVariables _vars = capability;
+                    _vars.illnes = _setval;
                     _vars.syncPlayerVariables(entity);
                 });
             }
             {
-                double _setval = (double) (double) 0;
+                double _setval = 0;
 
                 entity.getCapability(LifeIsHardModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability ->
                 {
-                    LifeIsHardModVariables.PlayerVariables _vars = (LifeIsHardModVariables.PlayerVariables) capability;
-                    _vars.anemia = (double) _setval;
+                    LifeIsHardModVariables.PlayerVariables _vars = capability;
+                    _vars.anemia = _setval;
                     _vars.syncPlayerVariables(entity);
                 });
             }
-            (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_((int) 1);
+            (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
         }
     }
 }

@@ -33,24 +33,24 @@ public class RandomProcedure
         double random = 0;
         random = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
         {
-            double _setval = (double) random;
+            double _setval = random;
 
             entity.getCapability(LifeIsHardModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability ->
             {
-                LifeIsHardModVariables.PlayerVariables _vars = (LifeIsHardModVariables.PlayerVariables) capability;
-                _vars.random = (double) _setval;
+                LifeIsHardModVariables.PlayerVariables _vars = capability;
+                _vars.random = _setval;
                 _vars.syncPlayerVariables(entity);
             });
         }
         if((((entity.getCapability(LifeIsHardModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LifeIsHardModVariables.PlayerVariables())).random) == 1) && (((entity.getCapability(LifeIsHardModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LifeIsHardModVariables.PlayerVariables())).lixoradka) == 0))
         {
             {
-                double _setval = (double) 1;
+                double _setval = 1;
 
                 entity.getCapability(LifeIsHardModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability ->
                 {
-                    LifeIsHardModVariables.PlayerVariables _vars = (LifeIsHardModVariables.PlayerVariables) capability;
-                    _vars.lixoradka = (double) _setval;
+                    LifeIsHardModVariables.PlayerVariables _vars = capability;
+                    _vars.lixoradka = _setval;
                     _vars.syncPlayerVariables(entity);
                 });
             }
@@ -58,12 +58,12 @@ public class RandomProcedure
         else if((((entity.getCapability(LifeIsHardModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LifeIsHardModVariables.PlayerVariables())).random) == 2) && (((entity.getCapability(LifeIsHardModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LifeIsHardModVariables.PlayerVariables())).chuma) == 0))
         {
             {
-                double _setval = (double) 1;
+                double _setval = 1;
 
                 entity.getCapability(LifeIsHardModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability ->
                 {
-                    LifeIsHardModVariables.PlayerVariables _vars = (LifeIsHardModVariables.PlayerVariables) capability;
-                    _vars.chuma = (double) _setval;
+                    LifeIsHardModVariables.PlayerVariables _vars = capability;
+                    _vars.chuma = _setval;
                     _vars.syncPlayerVariables(entity);
                 });
             }
@@ -71,12 +71,12 @@ public class RandomProcedure
         else if((((entity.getCapability(LifeIsHardModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LifeIsHardModVariables.PlayerVariables())).random) == 3) && (((entity.getCapability(LifeIsHardModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LifeIsHardModVariables.PlayerVariables())).rastroystvo) == 0))
         {
             {
-                double _setval = (double) 1;
+                double _setval = 1;
 
                 entity.getCapability(LifeIsHardModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability ->
                 {
-                    LifeIsHardModVariables.PlayerVariables _vars = (LifeIsHardModVariables.PlayerVariables) capability;
-                    _vars.rastroystvo = (double) _setval;
+                    LifeIsHardModVariables.PlayerVariables _vars = capability;
+                    _vars.rastroystvo = _setval;
                     _vars.syncPlayerVariables(entity);
                 });
             }
@@ -84,12 +84,12 @@ public class RandomProcedure
         else if((((entity.getCapability(LifeIsHardModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LifeIsHardModVariables.PlayerVariables())).random) == 4) && (((entity.getCapability(LifeIsHardModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LifeIsHardModVariables.PlayerVariables())).psix) == 0))
         {
             {
-                double _setval = (double) 1;
+                double _setval = 1;
 
                 entity.getCapability(LifeIsHardModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability ->
                 {
-                    LifeIsHardModVariables.PlayerVariables _vars = (LifeIsHardModVariables.PlayerVariables) capability;
-                    _vars.psix = (double) _setval;
+                    LifeIsHardModVariables.PlayerVariables _vars = capability;
+                    _vars.psix = _setval;
                     _vars.syncPlayerVariables(entity);
                 });
             }
@@ -97,12 +97,12 @@ public class RandomProcedure
         else if((((entity.getCapability(LifeIsHardModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LifeIsHardModVariables.PlayerVariables())).random) == 5) && (((entity.getCapability(LifeIsHardModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LifeIsHardModVariables.PlayerVariables())).anemia) == 0))
         {
             {
-                double _setval = (double) 1;
+                double _setval = 1;
 
                 entity.getCapability(LifeIsHardModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability ->
                 {
-                    LifeIsHardModVariables.PlayerVariables _vars = (LifeIsHardModVariables.PlayerVariables) capability;
-                    _vars.anemia = (double) _setval;
+                    LifeIsHardModVariables.PlayerVariables _vars = capability;
+                    _vars.anemia = _setval;
                     _vars.syncPlayerVariables(entity);
                 });
             }
