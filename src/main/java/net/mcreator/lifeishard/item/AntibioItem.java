@@ -1,6 +1,6 @@
 package net.mcreator.lifeishard.item;
 
-import net.mcreator.lifeishard.procedures.FfProcedure;
+import net.mcreator.lifeishard.procedures.AntibioPriShchielchkiePKMProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -16,7 +16,7 @@ public class AntibioItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		FfProcedure.execute(entity);
+		AntibioPriShchielchkiePKMProcedure.execute(entity);
 		return ar;
 	}
 }
