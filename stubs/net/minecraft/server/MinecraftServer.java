@@ -84,12 +84,12 @@ public class MinecraftServer {
 		return new Player(level);
 	}
 
-	// the server console and operators have permission level 4, other players 0
 	public void op(Player player) {
 		ops.add(player);
 	}
 
-	// runs a command line as the entity, or from the console when it is null
+	// runs a command line as the entity, or from the console when it is null;
+	// the console and operators have permission level 4, other players 0
 	public void command(String line, Entity entity) {
 		dispatcher.execute(line.startsWith("/") ? line.substring(1) : line, new CommandSourceStack(level, SPAWN, entity, entity == null || ops.contains(entity) ? 4 : 0));
 	}
